@@ -1,0 +1,31 @@
+package de.selverio.yt.scoreboardtab.scoreboard;
+
+import de.selverio.yt.scoreboardtab.main.Main;
+
+import org.bukkit.ChatColor;
+
+public class ConfigManager {
+
+    /**
+     * Reads Config.tablist.prefix.<rank> and turns '&' colour codes into section-sign codes; rank
+     * keys here are "supporter" and "youtuber", not the team names.
+     */
+    public static String getTabPrefix(String rank){
+        String prefix = ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Config.tablist.prefix." + rank));
+        return prefix;
+    }
+
+    /**
+     * Returned as read, with no colour translation, and used as a permission node.
+     */
+    public static String getTabPermission(String rank){
+        String permission = Main.getInstance().getConfig().getString("Config.tablist.permissions." + rank);
+        return permission;
+    }
+
+    public static String getLine(String path){
+        String line = ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Config.scoreboard." + path));
+        return line;
+    }
+
+}
