@@ -30,11 +30,12 @@ public class JavaPlugin {
 
     public void saveDefaultConfig(){
         File file = new File(getDataFolder(), "config.yml");
+        if(file.exists()){
+            return;
+        }
         file.getParentFile().mkdirs();
         try(InputStream in = getResource("config.yml")){
-            if(!file.exists()){
-                Files.copy(in, file.toPath());
-            }
+            Files.copy(in, file.toPath());
         } catch(IOException e){
             throw new UncheckedIOException(e);
         }
