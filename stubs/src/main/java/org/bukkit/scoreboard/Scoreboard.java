@@ -10,6 +10,9 @@ public class Scoreboard {
     private final Map<String, Team> teams = new TreeMap<>();
 
     public Objective registerNewObjective(String name, String criteria){
+        if(!criteria.equals("dummy")){
+            throw new IllegalArgumentException("Unknown criteria " + criteria);
+        }
         Objective objective = new Objective();
         objectives.put(name, objective);
         return objective;

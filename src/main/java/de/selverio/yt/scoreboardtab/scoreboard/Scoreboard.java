@@ -15,7 +15,7 @@ public class Scoreboard {
     public org.bukkit.scoreboard.Scoreboard sb = Bukkit.getScoreboardManager().getNewScoreboard();
 
     public Scoreboard(){
-        Objective objective = sb.registerNewObjective("dummy", "display");
+        Objective objective = sb.registerNewObjective("display", "dummy");
         objective.setDisplaySlot(DisplaySlot.SIDEBAR);
         objective.setDisplayName(ConfigManager.getLine("display"));
 
