@@ -11,21 +11,18 @@ public class ConfigManager {
      * keys here are "supporter" and "youtuber", not the team names.
      */
     public static String getTabPrefix(String rank){
-        String prefix = ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Config.tablist.prefix." + rank));
-        return prefix;
+        return ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Config.tablist.prefix." + rank));
     }
 
     /**
      * Returned as read, with no colour translation, and used as a permission node.
      */
     public static String getTabPermission(String rank){
-        String permission = Main.getInstance().getConfig().getString("Config.tablist.permissions." + rank);
-        return permission;
+        return Main.getInstance().getConfig().getString("Config.tablist.permissions." + rank);
     }
 
     public static String getLine(String path){
-        String line = ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Config.scoreboard." + path));
-        return line;
+        return ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("Config.scoreboard." + path));
     }
 
 }
